@@ -1,0 +1,4 @@
+package de.telverel.zeit;
+
+public class LocationUtil {
+}
