@@ -1,0 +1,3 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+public interface World { long getTime(); }
