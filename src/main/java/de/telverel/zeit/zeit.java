@@ -34,7 +34,7 @@ public class zeit extends JavaPlugin {
             if (args.length == 0) {
                 // Announces the time to every online player, not just the sender.
                 Bukkit.broadcastMessage(ChatColor.LIGHT_PURPLE + "Es ist jetzt " + ChatColor.BLUE + zeittext + ChatColor.LIGHT_PURPLE + " Uhr. " + "Das heisst es ist " + ChatColor.BLUE + daytimetext);
-            } else if (cmd.getName().equalsIgnoreCase("lib24time") && player.hasPermission("zeit.ver")) {
+            } else if (args[0].equalsIgnoreCase("lib24time") && player.hasPermission("zeit.ver")) {
                 player.sendMessage("Version of lib24time is: " + lib24time.getVersion());
             }
         }

@@ -14,4 +14,8 @@ public class ZeitTest {
         String s = run(18500, false);
         assert s.equals("LIGHT_PURPLEEs ist jetzt BLUE00:30LIGHT_PURPLE Uhr. Das heisst es ist BLUENacht\n") : s;
     }
+    public void testVersion() {
+        assert run(0, true, "lib24time").equals("Version of lib24time is: 1.0\n");
+        assert run(0, false, "lib24time").isEmpty();
+    }
 }
