@@ -23,6 +23,9 @@ public class zeit extends JavaPlugin {
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
+        if (!(sender instanceof Player)) {
+            return true;
+        }
         Player player = (Player) sender;
 
         // Both texts are fetched from lib24time before the command name is checked.

@@ -12,6 +12,7 @@ public class ZeitTest {
     }
     public void testZeit() {
         String s = run(18500, false);
+        new zeit().onCommand(new org.bukkit.command.CommandSender() {}, null, "", null);
         assert s.equals("LIGHT_PURPLEEs ist jetzt BLUE00:30LIGHT_PURPLE Uhr. Das heisst es ist BLUENacht\n") : s;
     }
     public void testVersion() {
